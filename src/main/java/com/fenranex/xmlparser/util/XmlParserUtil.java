@@ -78,6 +78,7 @@ public class XmlParserUtil {
             xmlTreeNode.getNodeMap().put(XmlNode.NODE_CALL_HOLD, xmlTreeNode.getCallHoldNodeList());
             xmlTreeNode.getNodeMap().put(XmlNode.NODE_DIGIT_PATTERN, xmlTreeNode.getDigitPatternNodeList());
             xmlTreeNode.getNodeMap().put(XmlNode.NODE_ACCOUNT_CODE, xmlTreeNode.getAccountCodeNodeList());
+            xmlTreeNode.getNodeMap().put(XmlNode.NODE_PERCENTAGE, xmlTreeNode.getPercentageNodeList());
             xmlTreeNode.getNodeMap().put(XmlNode.NODE_SWAP_LEG, xmlTreeNode.getSwapLegNodeList());
             xmlTreeNode.getNodeMap().put(XmlNode.NODE_ECS, xmlTreeNode.getEcsNodeList());
 

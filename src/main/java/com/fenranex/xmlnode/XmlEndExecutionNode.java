@@ -1,0 +1,5 @@
+package com.fenranex.xmlnode;
+
+public class XmlEndExecutionNode extends XmlBaseNode {
+
+}
