@@ -27,14 +27,9 @@ public class XmlParserServiceImpl implements XmlParserService {
 	 */
 	private static boolean isDebugEnabled = logger.isDebugEnabled();
 
-	/**
-	 * Overwritten for every tree processed. This is state of the shared instance, not of one call.
-	 */
-	private String startNodeId;
 	private String forestNodeContainingStartNodeId;
 
 	private XmlParserServiceImpl() {
-		this.startNodeId = null;
 		this.forestNodeContainingStartNodeId = null;
 	}
 	
@@ -81,7 +76,7 @@ public class XmlParserServiceImpl implements XmlParserService {
 			HashMap<String, BaseNode> treeMap = new HashMap<String, BaseNode>();
 			
 			// process each baseTreeNode and externally update the treeMap with its nodes.
-			startNodeId = BaseTreeNodeHandler.processBaseTreeNode(treeNode,
+			String startNodeId = BaseTreeNodeHandler.processBaseTreeNode(treeNode,
 					treeMap, processToStartProcessNodeMap);
 
 			// Keyed by tree id. A later tree with the same id replaces the earlier entry here and
