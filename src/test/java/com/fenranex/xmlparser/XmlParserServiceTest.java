@@ -16,7 +16,6 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -62,16 +61,11 @@ public class XmlParserServiceTest {
 	}
 
 	@Test
-	public void blankIdFailsWhereTheHandlerRethrows() {
-		assertThrows(NodeValidationFailedException.class,
-				() -> parse("<tree id='a'><startNode id='s'/><playNode id=' '/></tree>"));
-	}
-
-	@Test
-	public void blankIdIsLeftOutWhereTheHandlerSwallows() throws Exception {
-		XmlParserOutputData out = parse("<tree id='a'><startNode id='s'/><sendEmailNode id=''/>"
-				+ "<playNode id='p'/></tree>");
-		assertEquals(Set.of("p", "s"), out.getForestMap().get("a").keySet());
+	public void blankIdFailsTheParse() {
+		for (String node : List.of("playNode", "disconnectLeg", "sendEmailNode", "sendSMSNode")) {
+			assertThrows(NodeValidationFailedException.class,
+					() -> parse("<tree id='a'><startNode id='s'/><" + node + " id=' '/></tree>"), node);
+		}
 	}
 
 	@Test

@@ -30,13 +30,12 @@ public class AssignNodeHandler {
 	 *            tree node repository.
 	 */
 	public static void processAssignNode(XmlAssignNode xmlAssignNode,
-			HashMap<String, BaseNode> treeMap) {
+			HashMap<String, BaseNode> treeMap) throws Exception {
 		if (isDebugEnabled) {
 			logger.debug("Processing Assign Node with xmlAssignNode : "
 					+ xmlAssignNode);
 		}
-		// Any exception is logged and swallowed. The node is then missing from treeMap, and the
-		// caller is not told.
+		// Any exception is logged and rethrown to the caller.
 		try {
 			AssignNode assignNode = new AssignNode(xmlAssignNode.getId(),
 					xmlAssignNode.getName(), NodeType.JAVA);
@@ -47,6 +46,7 @@ public class AssignNodeHandler {
 
 		} catch (Exception e) {
 			logger.error("Error while processing Assign Node..", e);
+			throw e;
 		}
 
 	}

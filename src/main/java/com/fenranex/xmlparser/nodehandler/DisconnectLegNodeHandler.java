@@ -20,8 +20,7 @@ public class DisconnectLegNodeHandler
 
 	/**
 	 * Builds a JAVA-type node, validates it and stores it in treeMap under its id. Every
-	 * exception, including NodeValidationFailedException, is caught below, so this method never
-	 * throws.
+	 * exception, including NodeValidationFailedException, is logged below and rethrown.
 	 */
 	public static void processDisconnectLegNode(XmlDisconnectLeg xmlDisconnectLeg, HashMap<String, BaseNode> treeMap)
 			throws Exception
@@ -33,8 +32,6 @@ public class DisconnectLegNodeHandler
 
 			DisconnectLegNode disconnectLegNode = new DisconnectLegNode(xmlDisconnectLeg.getId(), xmlDisconnectLeg.getName(), NodeType.JAVA);
 			disconnectLegNode.setXmlDisconnectLeg(xmlDisconnectLeg);
-			// A failing node is not put into treeMap, and the caller learns of it only through the
-			// error log.
 			if (disconnectLegNode.validate() == false)
 			{
 				throw new NodeValidationFailedException("validation for disconnectLeg failed with id : " + disconnectLegNode.getId());
@@ -45,6 +42,7 @@ public class DisconnectLegNodeHandler
 		catch (Exception ex)
 		{
 			logger.error("Error occured while processing disconnectLegNode : ", ex);
+			throw ex;
 		}
 
 	}

@@ -18,10 +18,10 @@ public class SendEmailNodeHandler {
 	private static Logger logger = Logger.getLogger(SendEmailNodeHandler.class);
 
 	/**
-	 * Declares no checked exception because every failure is caught below.
+	 * Every failure, validation included, is logged below and rethrown.
 	 */
 	public static void processSendEmailNode(XmlSendEmailNode xmlSendEmailNode,
-			HashMap<String, BaseNode> treeMap) {
+			HashMap<String, BaseNode> treeMap) throws Exception {
 				
 		if(logger.isDebugEnabled()){
 			logger.debug("Processing SendEmail Node with XmlSendEmail :: " + xmlSendEmailNode);
@@ -39,9 +39,8 @@ public class SendEmailNodeHandler {
 			}
 			
 		}catch(Exception ex){
-			// Not rethrown: a failing or invalid node is only logged and left out of the map, and
-			// the caller gets no signal.
 			logger.error("Exception in processing SendEmail Node : " , ex);
+			throw ex;
 		}
 	}		
 }

@@ -18,10 +18,10 @@ public class SendSMSNodeHandler {
 	private static Logger logger = Logger.getLogger(SendSMSNodeHandler.class);
 	
 	/**
-	 * Declares no checked exception; all failures are caught inside.
+	 * Every failure, validation included, is logged inside and rethrown.
 	 */
 	public static void processSendSMSNode(XmlSendSMSNode xmlSendSmsNode,
-			HashMap<String, BaseNode> treeMap) {
+			HashMap<String, BaseNode> treeMap) throws Exception {
 		
 		if(logger.isDebugEnabled()){
 			logger.debug("Processing SendSMS Node with XmlSendSMSNode :: " + xmlSendSmsNode);
@@ -39,9 +39,8 @@ public class SendSMSNodeHandler {
 			}
 			
 		}catch(Exception ex){
-			// Not rethrown: an invalid node is logged and missing from the map, with no error
-			// reaching the caller.
 			logger.error("Exception in processing sendSms Node : " , ex);
+			throw ex;
 		}
 	}
 
