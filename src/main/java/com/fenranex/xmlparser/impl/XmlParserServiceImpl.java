@@ -54,7 +54,6 @@ public class XmlParserServiceImpl implements XmlParserService {
 
 		XmlParserOutputData xmlParserOutputData = new XmlParserOutputData();
 
-		boolean startNodeAlreadyFound = false;
 		// get the setVar map
 		Map<String, List<XmlSetVar>> setVarMap = xmlParserOutputData
 				.getSetVarMap();
