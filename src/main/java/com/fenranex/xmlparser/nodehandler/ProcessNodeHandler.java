@@ -18,26 +18,26 @@ public class ProcessNodeHandler {
 	 * treeId goes into the ProcessNode constructor; the other handlers build nodes from id and
 	 * name only.
 	 */
-	public static void processNode(String treeId, XmlProcessNode currProcessNode,
+	public static void processNode(String treeId, XmlProcessNode xmlProcessNode,
 			HashMap<String, BaseNode> treeMap) throws Exception {
 		try {
 			if (logger.isDebugEnabled()) {
-				logger.debug("going to process ProcessNode with XmlProcessNode : " + currProcessNode);
+				logger.debug("going to process ProcessNode with XmlProcessNode : " + xmlProcessNode);
 			}
 			
-			ProcessNode currProcessor = new ProcessNode(treeId, currProcessNode.getId(), currProcessNode.getName(), NodeType.JAVA);
-			currProcessor.setXmlNode(currProcessNode);
+			ProcessNode processNode = new ProcessNode(treeId, xmlProcessNode.getId(), xmlProcessNode.getName(), NodeType.JAVA);
+			processNode.setXmlNode(xmlProcessNode);
 			
-			if(currProcessor.validate()){
-				// Keyed by the XML node's id rather than currProcessor.getId(); a duplicate id
+			if(processNode.validate()){
+				// Keyed by the XML node's id rather than processNode.getId(); a duplicate id
 				// replaces the earlier entry.
-				treeMap.put(currProcessNode.getId(), currProcessor);
+				treeMap.put(xmlProcessNode.getId(), processNode);
 			}else{
-				throw new NodeValidationFailedException("validation failed for processNode with id : " + currProcessNode.getId());
+				throw new NodeValidationFailedException("validation failed for processNode with id : " + xmlProcessNode.getId());
 			}
 		} catch (Exception ex) {
 			logger.error("Error occured while processing processNode : ", ex);
-			// A null currProcessNode fails at getId() inside the try and is logged and rethrown
+			// A null xmlProcessNode fails at getId() inside the try and is logged and rethrown
 			// here as well.
 			throw ex;
 		}

@@ -18,21 +18,21 @@ public class ProcessStartNodeHandler {
 	
 	private static Logger logger = Logger.getLogger(ProcessStartNodeHandler.class);
 	
-	public static void processNode(XmlProcessStartNode currProcessStartNode,
+	public static void processNode(XmlProcessStartNode xmlProcessStartNode,
 			HashMap<String, BaseNode> treeMap) throws Exception {
 		try {
 			if (logger.isDebugEnabled()) {
-				logger.debug("going to process ProcessNode with XmlProcessNode : " + currProcessStartNode);
+				logger.debug("going to process ProcessNode with XmlProcessNode : " + xmlProcessStartNode);
 			}
 			
-			ProcessStartNode currProcessor = new ProcessStartNode(currProcessStartNode.getId(), currProcessStartNode.getName(), NodeType.JAVA);
-			currProcessor.setXmlNode(currProcessStartNode);
+			ProcessStartNode processStartNode = new ProcessStartNode(xmlProcessStartNode.getId(), xmlProcessStartNode.getName(), NodeType.JAVA);
+			processStartNode.setXmlNode(xmlProcessStartNode);
 			
-			if(currProcessor.validate()){
+			if(processStartNode.validate()){
 				// Keyed by the XML node's id; an entry already under that id is replaced.
-				treeMap.put(currProcessStartNode.getId(), currProcessor);
+				treeMap.put(xmlProcessStartNode.getId(), processStartNode);
 			}else{
-				throw new NodeValidationFailedException("validation failed for processStartNode with id : " + currProcessStartNode.getId());
+				throw new NodeValidationFailedException("validation failed for processStartNode with id : " + xmlProcessStartNode.getId());
 			}
 		} catch (Exception ex) {
 			logger.error("Error occured while processing processNode : ", ex);

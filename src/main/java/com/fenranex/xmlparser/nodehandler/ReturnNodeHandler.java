@@ -17,21 +17,21 @@ public class ReturnNodeHandler {
 			
 	private static Logger logger = Logger.getLogger(ReturnNodeHandler.class);
 
-	public static void processNode(XmlReturnNode currReturnNode,
+	public static void processNode(XmlReturnNode xmlReturnNode,
 			HashMap<String, BaseNode> treeMap) throws Exception {
 		try {
 			if (logger.isDebugEnabled()) {
-				logger.debug("going to process ProcessNode with XmlProcessNode : " + currReturnNode);
+				logger.debug("going to process ProcessNode with XmlProcessNode : " + xmlReturnNode);
 			}
 			
-			ReturnNode currProcessor = new ReturnNode(currReturnNode.getId(), currReturnNode.getName(), NodeType.JAVA);
-			currProcessor.setXmlNode(currReturnNode);
+			ReturnNode returnNode = new ReturnNode(xmlReturnNode.getId(), xmlReturnNode.getName(), NodeType.JAVA);
+			returnNode.setXmlNode(xmlReturnNode);
 			
-			if(currProcessor.validate()){
+			if(returnNode.validate()){
 				// Stored under the XML node's id; a duplicate id replaces the earlier entry.
-				treeMap.put(currReturnNode.getId(), currProcessor);
+				treeMap.put(xmlReturnNode.getId(), returnNode);
 			}else{
-				throw new NodeValidationFailedException("validation failed for ReturnNode with id : " + currReturnNode.getId());
+				throw new NodeValidationFailedException("validation failed for ReturnNode with id : " + xmlReturnNode.getId());
 			}
 		} catch (Exception ex) {
 			logger.error("Error occured while processing processNode : ", ex);
