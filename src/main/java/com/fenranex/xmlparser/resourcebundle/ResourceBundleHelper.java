@@ -37,7 +37,7 @@ public class ResourceBundleHelper {
         // Stays null when the lookup throws, and that null is what gets returned.
         String ret = null;
         try {
-            logger.debug(("In getMessage.....0" + messageKey.name()));
+            logger.debug("In getMessage.....0" + messageKey.name());
 
             ret = resourceBundle.getString(messageKey.name());
             logger.debug("ret : " + ret);
@@ -59,7 +59,7 @@ public class ResourceBundleHelper {
     * @return the string
     */
     public static String formatMessage(ErrorCodesEnum messageKey, Object arg0) {
-        logger.debug(("messageKey : " + messageKey + "arg0 : " + arg0));
+        logger.debug("messageKey : " + messageKey + "arg0 : " + arg0);
         // ERROR_1801 with "X" gives "ERROR_1801:Invalid Xml Node : X". Single quotes in a message
         // act as MessageFormat quoting and must be doubled.
         MessageFormat mf = new MessageFormat(getMessageString(messageKey));
